@@ -10,7 +10,7 @@ object `ComposableSingletons$ArrayWidgetKt` {
      * captures nothing.
      */
     internal val lambda_1: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(2134072251, false, @Composable fun RowScope.() {
+        @Composable fun RowScope.() {
             DropdownIcon()
-        }) as @Composable RowScope.() -> Unit
+        }
 }

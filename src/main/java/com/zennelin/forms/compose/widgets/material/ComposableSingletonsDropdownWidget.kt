@@ -10,7 +10,7 @@ object `ComposableSingletons$DropdownWidgetKt` {
      * dropdown icon.
      */
     internal val lambda_1: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-810357888, false, @Composable fun RowScope.() {
+        @Composable fun RowScope.() {
             DropdownIcon()
-        }) as @Composable RowScope.() -> Unit
+        }
 }
